@@ -1,0 +1,19 @@
+package cpw.mods.fml.client;
+
+import net.minecraft.server.MinecraftServer;
+
+/**
+ * Stand-in for FML's client handler: only what the mod calls.
+ */
+public class FMLClientHandler
+{
+    public static FMLClientHandler instance()
+    {
+        return new FMLClientHandler();
+    }
+
+    public MinecraftServer getServer()
+    {
+        return new MinecraftServer();
+    }
+}

@@ -1,0 +1,19 @@
+package cpw.mods.fml.server;
+
+import net.minecraft.server.MinecraftServer;
+
+/**
+ * Stand-in for FML's server handler: only what the mod calls.
+ */
+public class FMLServerHandler
+{
+    public static FMLServerHandler instance()
+    {
+        return new FMLServerHandler();
+    }
+
+    public MinecraftServer getServer()
+    {
+        return new MinecraftServer();
+    }
+}

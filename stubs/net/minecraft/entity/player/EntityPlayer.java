@@ -1,0 +1,8 @@
+package net.minecraft.entity.player;
+
+/**
+ * Stand-in for the game's player.
+ */
+public class EntityPlayer
+{
+}

@@ -1,0 +1,14 @@
+package net.minecraft.server;
+
+/**
+ * Stand-in for the game server: only what the mod calls.
+ */
+public class MinecraftServer
+{
+    public static boolean dedicated;
+
+    public boolean func_71262_S()
+    {
+        return dedicated;
+    }
+}
