@@ -1,7 +1,7 @@
 package net.minecraft.client;
 
 /**
- * Stand-in for the game client: only what the mod calls.
+ * Stand-in for the game client.
  */
 public class Minecraft
 {

@@ -1,7 +1,7 @@
 package net.minecraft.server;
 
 /**
- * Stand-in for the game server: only what the mod calls.
+ * Stand-in for the game server.
  */
 public class MinecraftServer
 {

@@ -3,7 +3,7 @@ package cpw.mods.fml.client;
 import net.minecraft.server.MinecraftServer;
 
 /**
- * Stand-in for FML's client handler: only what the mod calls.
+ * Stand-in for FML's client handler.
  */
 public class FMLClientHandler
 {
@@ -14,6 +14,6 @@ public class FMLClientHandler
 
     public MinecraftServer getServer()
     {
-        return new MinecraftServer();
+        return MinecraftServer.dedicated ? null : new MinecraftServer();
     }
 }

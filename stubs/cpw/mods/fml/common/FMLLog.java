@@ -3,12 +3,12 @@ package cpw.mods.fml.common;
 import org.apache.logging.log4j.LogManager;
 
 /**
- * Stand-in for FML's log: only what the mod calls.
+ * Stand-in for FML's log.
  */
 public class FMLLog
 {
-    public static void bigWarning(String format, Object... data)
+    public static void bigWarning(String format)
     {
-        LogManager.getLogger("FML").warn(String.format(format, data));
+        LogManager.getLogger("FML").warn(format);
     }
 }

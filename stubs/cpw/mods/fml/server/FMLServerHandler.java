@@ -3,7 +3,7 @@ package cpw.mods.fml.server;
 import net.minecraft.server.MinecraftServer;
 
 /**
- * Stand-in for FML's server handler: only what the mod calls.
+ * Stand-in for FML's server handler.
  */
 public class FMLServerHandler
 {

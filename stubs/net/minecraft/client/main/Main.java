@@ -12,7 +12,7 @@ import net.minecraft.server.MinecraftServer;
 import org.apache.logging.log4j.LogManager;
 
 /**
- * Stand-in for the game's launcher: loads the mod as FML would, then starts the named server.
+ * Stand-in for the game's launcher.
  */
 public class Main
 {
@@ -23,6 +23,6 @@ public class Main
         Minecraft.singleplayer = args[0].equals("singleplayer");
         MinecraftServer.dedicated = args[0].equals("dedicated");
         mod.serverStarting(new FMLServerStartingEvent());
-        System.out.println("Server type: " + ServerChecker.ServerType);
+        System.out.println(ServerChecker.ServerType);
     }
 }

@@ -15,7 +15,7 @@ import org.apache.logging.log4j.Logger;
 import org.junit.Test;
 
 /**
- * Tests of the mod's jobs, run as the game and FML run them.
+ * Tests of the mod's jobs.
  */
 public class AMCoreTest
 {

@@ -2,6 +2,8 @@ package com.landazo.amcore.util;
 
 import cpw.mods.fml.client.FMLClientHandler;
 import cpw.mods.fml.common.FMLLog;
+import cpw.mods.fml.relauncher.FMLLaunchHandler;
+import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.server.FMLServerHandler;
 
 import net.minecraft.client.Minecraft;
@@ -23,12 +25,12 @@ public class ServerChecker
      */
     public void CheckServerType()
     {
-        if (Minecraft.func_71410_x().func_71356_B())
+        if (FMLLaunchHandler.side() == Side.CLIENT && Minecraft.func_71410_x().func_71356_B())
         {
             ServerType = EnumServerType.INTEGRATED;
 
         }
-        else if (!FMLClientHandler.instance().getServer().func_71262_S())
+        else if (FMLLaunchHandler.side() == Side.CLIENT && !FMLClientHandler.instance().getServer().func_71262_S())
         {
             ServerType = EnumServerType.INTEGRATED;
 
